@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK: takes a WeChat reply and closes.
+// Stand-in for the DCloud SDK: closes once started, reading no WeChat reply.
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
